@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class AdServiceFactory implements InstanceFactory {
+
+    public final InstanceProvider<AdEventListener> listenerProvider;
+
+    /**
+     * The module is not kept; get() uses only the listener provider.
+     */
+    public AdServiceFactory(AdEventModule module, InstanceProvider<AdEventListener> listenerProvider) {
+        this.listenerProvider = listenerProvider;
+    }
+
+    public static AdServiceFactory create(AdEventModule module, InstanceProvider<AdEventListener> listenerProvider) {
+        return new AdServiceFactory(module, listenerProvider);
+    }
+
+    @Override
+    public final Object get() {
+        AdEventListener listener = listenerProvider.get();
+        // Every get() builds a new binding that delivers to the listener on the event executor.
+        ListenerBinding binding = new ListenerBinding<>(listener, AdExecutors.eventExecutor);
+        ProvisionChecks.checkNotNull(binding, "Cannot return null from a non-@Nullable @Provides method");
+        return (ListenerBinding) binding;
+    }
+}
