@@ -9,6 +9,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.syrenor.moraribapu.R;
 
 /**
@@ -87,7 +89,7 @@ public class ImageSliderAdapter extends SlideAdapter<ImageSliderAdapter.ViewHold
                 viewHolder.titleText.setTextColor(Color.WHITE);
                 // Only the default branch shows the GIF container; here it is hidden.
                 viewHolder.gifContainer.setVisibility(View.GONE);
-                ((ImageRequest) ImageLoader.with(viewHolder.itemView).load(R.drawable.img06).applyOptions()).into(viewHolder.sliderImage);
+                ((RequestBuilder) Glide.with(viewHolder.itemView).load(R.drawable.img06).centerCrop()).into(viewHolder.sliderImage);
                 break;
             case 1:
                 viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -99,7 +101,7 @@ public class ImageSliderAdapter extends SlideAdapter<ImageSliderAdapter.ViewHold
                 viewHolder.titleText.setTextSize(16);
                 viewHolder.titleText.setTextColor(Color.WHITE);
                 viewHolder.gifContainer.setVisibility(View.GONE);
-                ((ImageRequest) ImageLoader.with(viewHolder.itemView).load(R.drawable.img02).applyOptions()).into(viewHolder.sliderImage);
+                ((RequestBuilder) Glide.with(viewHolder.itemView).load(R.drawable.img02).centerCrop()).into(viewHolder.sliderImage);
                 break;
             case 2:
                 viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -111,7 +113,7 @@ public class ImageSliderAdapter extends SlideAdapter<ImageSliderAdapter.ViewHold
                 viewHolder.titleText.setTextSize(16);
                 viewHolder.titleText.setTextColor(Color.WHITE);
                 viewHolder.gifContainer.setVisibility(View.GONE);
-                ((ImageRequest) ImageLoader.with(viewHolder.itemView).load(R.drawable.img03).applyOptions()).into(viewHolder.sliderImage);
+                ((RequestBuilder) Glide.with(viewHolder.itemView).load(R.drawable.img03).centerCrop()).into(viewHolder.sliderImage);
                 break;
             case 3:
                 viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -123,7 +125,7 @@ public class ImageSliderAdapter extends SlideAdapter<ImageSliderAdapter.ViewHold
                 viewHolder.titleText.setTextSize(16);
                 viewHolder.titleText.setTextColor(Color.WHITE);
                 viewHolder.gifContainer.setVisibility(View.GONE);
-                ((ImageRequest) ImageLoader.with(viewHolder.itemView).load(R.drawable.img04).applyOptions()).into(viewHolder.sliderImage);
+                ((RequestBuilder) Glide.with(viewHolder.itemView).load(R.drawable.img04).centerCrop()).into(viewHolder.sliderImage);
                 break;
             case 4:
                 viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -135,7 +137,7 @@ public class ImageSliderAdapter extends SlideAdapter<ImageSliderAdapter.ViewHold
                 viewHolder.titleText.setTextSize(16);
                 viewHolder.titleText.setTextColor(Color.WHITE);
                 viewHolder.gifContainer.setVisibility(View.GONE);
-                ((ImageRequest) ImageLoader.with(viewHolder.itemView).load(R.drawable.img05).applyOptions()).into(viewHolder.sliderImage);
+                ((RequestBuilder) Glide.with(viewHolder.itemView).load(R.drawable.img05).centerCrop()).into(viewHolder.sliderImage);
                 break;
             case 5:
                 viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -148,7 +150,7 @@ public class ImageSliderAdapter extends SlideAdapter<ImageSliderAdapter.ViewHold
                 viewHolder.titleText.setTextSize(16);
                 viewHolder.titleText.setTextColor(Color.WHITE);
                 viewHolder.gifContainer.setVisibility(View.GONE);
-                ((ImageRequest) ImageLoader.with(viewHolder.itemView).load(R.drawable.img01).applyOptions()).into(viewHolder.sliderImage);
+                ((RequestBuilder) Glide.with(viewHolder.itemView).load(R.drawable.img01).centerCrop()).into(viewHolder.sliderImage);
                 break;
             case 6:
                 viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -161,7 +163,7 @@ public class ImageSliderAdapter extends SlideAdapter<ImageSliderAdapter.ViewHold
                 viewHolder.titleText.setTextSize(16);
                 viewHolder.titleText.setTextColor(Color.WHITE);
                 viewHolder.gifContainer.setVisibility(View.GONE);
-                ((ImageRequest) ImageLoader.with(viewHolder.itemView).load(R.drawable.img07).applyOptions()).into(viewHolder.sliderImage);
+                ((RequestBuilder) Glide.with(viewHolder.itemView).load(R.drawable.img07).centerCrop()).into(viewHolder.sliderImage);
                 break;
             default:
                 viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -175,9 +177,9 @@ public class ImageSliderAdapter extends SlideAdapter<ImageSliderAdapter.ViewHold
                 viewHolder.titleText.setTextColor(Color.WHITE);
                 viewHolder.titleText.setText("Ohhhh! look at this!");
                 viewHolder.gifContainer.setVisibility(View.VISIBLE);
-                ((ImageRequest) ImageLoader.with(viewHolder.itemView).load(R.drawable.puma_offer).applyOptions()).into(viewHolder.sliderImage);
+                ((RequestBuilder) Glide.with(viewHolder.itemView).load(R.drawable.puma_offer).centerCrop()).into(viewHolder.sliderImage);
                 // The second load plays the GIF in its own view, above the still image.
-                ImageLoader.with(viewHolder.itemView).asGif().load(R.drawable.oh_look_at_this).into(viewHolder.gifContainer);
+                Glide.with(viewHolder.itemView).asGif().load(R.drawable.oh_look_at_this).into(viewHolder.gifContainer);
                 break;
         }
     }

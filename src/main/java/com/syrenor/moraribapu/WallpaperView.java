@@ -24,9 +24,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import unnamed.BaseActivity;
-import unnamed.PermissionRequester;
+import androidx.core.app.ActivityCompat;
 import unnamed.MediaScanner;
-import unnamed.PermissionChecker;
+import androidx.core.content.PermissionChecker;
 
 public class WallpaperView extends BaseActivity {
 
@@ -41,7 +41,7 @@ public class WallpaperView extends BaseActivity {
         if(PermissionChecker.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED
                 && PermissionChecker.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED)
         {
-            PermissionRequester.requestPermissions(this,
+            ActivityCompat.requestPermissions(this,
                     new String[]{"android.permission.READ_EXTERNAL_STORAGE",
                     "android.permission.WRITE_EXTERNAL_STORAGE"}, requestCode);
             return false;

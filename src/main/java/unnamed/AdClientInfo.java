@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What an ad session is created for.
+ */
+public class AdClientInfo {
+}

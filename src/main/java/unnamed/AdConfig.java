@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The ad configuration that a SignalCollector is built with.
+ */
+public class AdConfig {
+}

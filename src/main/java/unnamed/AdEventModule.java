@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The module that an AdServiceFactory is created for.
+ */
+public class AdEventModule {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Options that an AdFormat may be built with.
+ */
+public class AdFormatOptions {
+}

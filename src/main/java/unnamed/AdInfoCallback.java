@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Receives the reply to an AdInfoService request.
+ */
+public interface AdInfoCallback {
+}

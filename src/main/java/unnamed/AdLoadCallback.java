@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Receives the ads of type T that an AdLoaderAdapter loads.
+ */
+public interface AdLoadCallback<T> {
+}

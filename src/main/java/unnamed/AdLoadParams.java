@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Parameters of an AdLoaderAdapter load.
+ */
+public interface AdLoadParams {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A session that an AdSessionFactory creates.
+ */
+public class AdSession {
+}

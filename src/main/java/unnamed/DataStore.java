@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A store of T; handed in by the caller.
+ */
+public interface DataStore<T> {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Provides instances of T.
+ */
+public interface InstanceProvider<T> {
+    T get();
+}

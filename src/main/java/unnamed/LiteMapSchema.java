@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The map schema of lite messages.
+ */
+public class LiteMapSchema implements MapSchema {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What one loader of a CancelableLoader gives.
+ */
+public class LoadResult {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The data that a DataStore of signals keeps.
+ */
+public class SignalData {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Hears from a ThrottledTask; handed in by the caller.
+ */
+public interface TaskListener {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a value of T.
+ */
+public interface ValueSupplier<T> {
+    T get();
+}
