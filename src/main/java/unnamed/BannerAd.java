@@ -15,8 +15,12 @@ public class BannerAd {
     public AdView adView;
 
     public BannerAd(Activity activity, RelativeLayout container) {
+        this(activity, container, AdSize.BANNER);
+    }
+
+    public BannerAd(Activity activity, RelativeLayout container, AdSize size) {
         adView = new AdView(activity);
-        adView.setAdSize(AdSize.BANNER);
+        adView.setAdSize(size);
         adView.setAdUnitId(activity.getString(R.string.banner_ad_unit_id));
         container.addView(adView);
         adView.loadAd(new AdRequest.Builder().build());

@@ -3,22 +3,14 @@ package unnamed;
 import android.app.Activity;
 import android.widget.RelativeLayout;
 
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
-import com.syrenor.moraribapu.R;
 
 /**
- * Puts a large banner ad view into the container it is given and requests an ad for it.
+ * A banner ad of the large size, for the space under a katha video.
  */
-public class NativeBannerAd {
-    public AdView adView;
+public class NativeBannerAd extends BannerAd {
 
     public NativeBannerAd(Activity activity, RelativeLayout container) {
-        adView = new AdView(activity);
-        adView.setAdSize(AdSize.LARGE_BANNER);
-        adView.setAdUnitId(activity.getString(R.string.banner_ad_unit_id));
-        container.addView(adView);
-        adView.loadAd(new AdRequest.Builder().build());
+        super(activity, container, AdSize.LARGE_BANNER);
     }
 }

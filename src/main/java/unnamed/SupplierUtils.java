@@ -8,7 +8,7 @@ public final class SupplierUtils {
      * Supplies the instance itself.
      */
     public static <T> ValueSupplier<T> wrap(T instance) {
-        return Suppliers.ofInstance(instance)::get;
+        return () -> instance;
     }
 
     /**
