@@ -71,11 +71,6 @@ public class SortedEntryMap<K, V> extends AbstractMap<K, V> {
     }
 
     @Override
-    public boolean containsKey(Object key) {
-        return arrayIndexOf(key) >= 0 || overflowEntries.containsKey(key);
-    }
-
-    @Override
     public V get(Object key) {
         int index = arrayIndexOf(key);
         return index >= 0 ? arrayEntries.get(index).getValue() : overflowEntries.get(key);
@@ -98,28 +93,6 @@ public class SortedEntryMap<K, V> extends AbstractMap<K, V> {
         }
         arrayEntries.add(insertAt, new SimpleImmutableEntry<>(key, value));
         return null;
-    }
-
-    @Override
-    public V remove(Object key) {
-        checkMutable();
-        int index = arrayIndexOf(key);
-        if (index < 0) {
-            return overflowEntries.remove(key);
-        }
-        V removed = arrayEntries.remove(index).getValue();
-        if (!overflowEntries.isEmpty()) {
-            Map.Entry<K, V> first = overflowEntries.pollFirstEntry();
-            arrayEntries.add(new SimpleImmutableEntry<>(first.getKey(), first.getValue()));
-        }
-        return removed;
-    }
-
-    @Override
-    public void clear() {
-        checkMutable();
-        arrayEntries.clear();
-        overflowEntries.clear();
     }
 
     @Override

@@ -12,17 +12,12 @@ public final class StrictMapField extends SortedEntryMap {
     public final void checkInitialized() {
         // Only a mutable map is checked here; an immutable one goes straight to the default check.
         if (!isImmutable()) {
-            // Any entry reached here ends in a NullPointerException.
-            if (getArrayEntryCount() > 0) {
-                ((MapFieldKey) getArrayEntry(0).getKey()).validate();
-                throw null;
+            for (int i = 0; i < getArrayEntryCount(); i++) {
+                ((MapFieldKey) getArrayEntry(i).getKey()).validate();
             }
-            // Overflow entries are reached only when the array part is empty, since a non-empty
-            // array part has already thrown.
             Iterator iterator = getOverflowEntries().iterator();
-            if (iterator.hasNext()) {
+            while (iterator.hasNext()) {
                 ((MapFieldKey) ((Map.Entry) iterator.next()).getKey()).validate();
-                throw null;
             }
         }
         // Then default behavior.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -106,24 +107,20 @@ public class SchemaHelpersTest {
     }
 
     @Test
-    public void strictMapFieldChecksItsFirstKeyOrBecomesImmutable() {
-        StrictMapField empty = new StrictMapField(2);
-        empty.checkInitialized();
-        assertTrue(empty.isImmutable());
-        assertThrows(UnsupportedOperationException.class, () -> empty.put(new MapFieldKey(1), "one"));
+    public void strictMapFieldChecksEveryKeyThenBecomesImmutable() {
+        StrictMapField map = new StrictMapField(1);
+        map.put(new MapFieldKey(2), "two");
+        map.put(new MapFieldKey(1), "one");
+        assertEquals(1, map.getArrayEntryCount());
+        map.checkInitialized();
+        assertTrue(map.isImmutable());
+        assertThrows(UnsupportedOperationException.class, () -> map.put(new MapFieldKey(3), "three"));
 
-        StrictMapField array = new StrictMapField(2);
-        array.put(new MapFieldKey(1), "one");
-        assertThrows(NullPointerException.class, array::checkInitialized);
-        array.put(new MapFieldKey(0), "zero");
-        assertThrows(IllegalArgumentException.class, array::checkInitialized);
-
-        StrictMapField overflow = new StrictMapField(0);
-        overflow.put(new MapFieldKey(1), "one");
-        assertEquals(0, overflow.getArrayEntryCount());
-        assertThrows(NullPointerException.class, overflow::checkInitialized);
-        overflow.put(new MapFieldKey(-1), "minus one");
-        assertThrows(IllegalArgumentException.class, overflow::checkInitialized);
+        StrictMapField bad = new StrictMapField(1);
+        bad.put(new MapFieldKey(1), "one");
+        bad.put(new MapFieldKey(1 << 29), "too big");
+        assertThrows(IllegalArgumentException.class, bad::checkInitialized);
+        assertFalse(bad.isImmutable());
     }
 
     @Test
@@ -139,10 +136,6 @@ public class SchemaHelpersTest {
         assertSame(three, map.getOverflowEntries().iterator().next().getKey());
         assertEquals("three", map.get(three));
 
-        assertEquals("one", map.remove(one));
-        assertEquals(2, map.getArrayEntryCount());
-        assertSame(three, map.getArrayEntry(1).getKey());
-        assertTrue(map.getOverflowEntries().isEmpty());
-        assertEquals(Arrays.asList(two, three), new ArrayList<>(map.keySet()));
+        assertEquals(Arrays.asList(one, two, three), new ArrayList<>(map.keySet()));
     }
 }
