@@ -71,8 +71,9 @@ public class ImageSliderAdapter extends SlideAdapter<ImageSliderAdapter.ViewHold
 
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, final int position) {
-        // Every branch sets the click listener, text size, colour and GIF visibility, so a reused
-        // holder carries none of these over from an earlier position.
+        // The title is cleared first and every branch sets the click listener, text size, colour
+        // and GIF visibility, so a reused holder carries none of these over from an earlier position.
+        viewHolder.titleText.setText("");
         switch (position) {
             case 0:
                 viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -83,8 +84,7 @@ public class ImageSliderAdapter extends SlideAdapter<ImageSliderAdapter.ViewHold
                         Toast.makeText(context, "This is item in position " + position, Toast.LENGTH_SHORT).show();
                     }
                 });
-                // Positions 0 to 4 leave the title text as it is; only 5, 6 and the default set
-                // it.
+                // Positions 0 to 4 show no title; only 5, 6 and the default set one.
                 viewHolder.titleText.setTextSize(16);
                 viewHolder.titleText.setTextColor(Color.WHITE);
                 // Only the default branch shows the GIF container; here it is hidden.

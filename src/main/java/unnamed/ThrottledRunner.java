@@ -69,8 +69,10 @@ public class ThrottledRunner {
      * measured from this run.
      */
     public final void runNow(ThrottledTask task, TaskListener listener) {
-        lastRunTime = System.currentTimeMillis();
-        scheduled = false;
+        synchronized (this) {
+            lastRunTime = System.currentTimeMillis();
+            scheduled = false;
+        }
         task.execute(listener);
     }
 }

@@ -380,13 +380,11 @@ public class Katha_chopai_quotes extends BaseActivity{
 
         ));
 
-        // In this entry the Gujarati-script text comes before the Devanagari text, the opposite of
-        // the order used by the surrounding entries.
         quotes.add(new Quote("#Truth  #Love  #Compassion", "It is not necessary that the end of every relationship should be a fight, some relationships have to be left for someone's happiness too."
 
-                , "તે જરૂરી નથી કે દરેક સંબંધોનો અંત એક લડત હોવો જોઈએ, કેટલાક સંબંધો કોઈની ખુશી માટે પણ છોડી દેવા પડે છે."
-
                 , "जरुरी नहीं की हर रिश्ते का अंत ल\u095cाई ही हो, कुछ रिश्ते किसी के \u0959ुशी के लिए भी छो\u095cने प\u095cते हैं."
+
+                , "તે જરૂરી નથી કે દરેક સંબંધોનો અંત એક લડત હોવો જોઈએ, કેટલાક સંબંધો કોઈની ખુશી માટે પણ છોડી દેવા પડે છે."
 
         ));
 

@@ -121,7 +121,7 @@ public class PopularKatha extends BaseActivity {
         videoList.add(new VideoItem("2",R.drawable.img20, "पद्मपुराण की एक छोटी सी कहानी || Morari Bapu", "MorariBapu Official Channel || Truth - Love - Compassion", "https://www.youtube.com/watch?v=hZNAXryI8fQ"));
         videoList.add(new VideoItem("2",R.drawable.img21, "पत्रकार की जिज्ञासा पर एक दृष्टांत || Morari Bapu", "MorariBapu Official Channel || Truth - Love - Compassion", "https://www.youtube.com/watch?v=hQvx0a-9uX8"));
         videoList.add(new VideoItem("2",R.drawable.img04, "RAMKATHA - 834 | MANAS HARIJAN | NEW DELHI", "MorariBapu Official Channel || Truth - Love - Compassion", "https://www.youtube.com/watch?v=xIlmbtEHaWo"));
-        videoList.add(new VideoItem("2",R.drawable.img09, "गुरु परंपरा एक श्रोता का सवाल || Morari Bapu", "MorariBapu Official Channel || Truth - Love - Compassion", "गुरु परंपरा एक श्रोता का सवाल || Morari Bapu"));
+        videoList.add(new VideoItem("2",R.drawable.img09, "गुरु परंपरा एक श्रोता का सवाल || Morari Bapu", "MorariBapu Official Channel || Truth - Love - Compassion", "https://www.youtube.com/watch?v=R6wBKX5j8g4"));
         videoList.add(new VideoItem("2",R.drawable.img13, "मानस आदिकवि || Morari Bapu", "MorariBapu Official Channel || Truth - Love - Compassion", "https://www.youtube.com/watch?v=ZMQKvm-_dFs"));
         videoList.add(new VideoItem("2",R.drawable.img16, "मानस आदिकवि || Morari Bapu", "MorariBapu Official Channel || Truth - Love - Compassion", "https://www.youtube.com/watch?v=ZMQKvm-_dFs"));
         videoList.add(new VideoItem("2",R.drawable.img17, "नरसिंह महेता नी हुंडी || Morari Bapu", "MorariBapu Official Channel || Truth - Love - Compassion", "https://www.youtube.com/watch?v=q4n32uPq09s"));

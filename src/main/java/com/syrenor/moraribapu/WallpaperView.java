@@ -35,11 +35,11 @@ public class WallpaperView extends BaseActivity {
     public Integer imageResId;
     public RelativeLayout wallpaperLayout;
 
-    // Asks for storage access only when neither read nor write is granted yet.
+    // Asks for storage access unless both read and write are granted.
     public final boolean checkStoragePermission(int requestCode)
     {
         if(PermissionChecker.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED
-                && PermissionChecker.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED)
+                || PermissionChecker.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED)
         {
             ActivityCompat.requestPermissions(this,
                     new String[]{"android.permission.READ_EXTERNAL_STORAGE",
@@ -88,9 +88,9 @@ public class WallpaperView extends BaseActivity {
         Log.e("WallpaperView","File Absolute path :"+file.getAbsolutePath());
         try {
             file.createNewFile();
-            FileOutputStream fo = new FileOutputStream(file);
-            fo.write(bao.toByteArray());
-            fo.close();
+            try (FileOutputStream fo = new FileOutputStream(file)) {
+                fo.write(bao.toByteArray());
+            }
 
             // This replaces the VM policy for the whole process with an empty one, and it stays
             // that way after this method returns.
@@ -130,9 +130,9 @@ public class WallpaperView extends BaseActivity {
         Log.e("WallpaperView","File Absolute path :"+file.getAbsolutePath());
         try {
             file.createNewFile();
-            FileOutputStream fo = new FileOutputStream(file);
-            fo.write(bao.toByteArray());
-            fo.close();
+            try (FileOutputStream fo = new FileOutputStream(file)) {
+                fo.write(bao.toByteArray());
+            }
 
             // Reset the VM policy so the file:// URI can be handed to other apps.
             StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
@@ -204,7 +204,7 @@ public class WallpaperView extends BaseActivity {
         if(requestCode == 144)
         {
             //If request is cancelled, results arrays are empty.
-            if(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)
+            if(grantResults.length > 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED)
             {
                 shareWallpaper();
             }
@@ -213,7 +213,7 @@ public class WallpaperView extends BaseActivity {
         if(requestCode == 143)
         {
             //If request is cancelled, results arrays are empty.
-            if(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)
+            if(grantResults.length > 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED)
             {
                 saveWallpaper();
             }

@@ -172,7 +172,7 @@ public class wallpaper extends BaseActivity {
 		this.wallpapers.add(new WallpaperItem(Integer.valueOf(R.drawable.img099)));
 		Integer valueOf = Integer.valueOf(R.drawable.img100);
 		this.wallpapers.add(new WallpaperItem(valueOf));
-		this.wallpapers.add(new WallpaperItem(valueOf));
+		this.wallpapers.add(new WallpaperItem(Integer.valueOf(R.drawable.img101)));
 		this.wallpapers.add(new WallpaperItem(Integer.valueOf(R.drawable.img102)));
 		this.wallpapers.add(new WallpaperItem(Integer.valueOf(R.drawable.img103)));
 		this.wallpapers.add(new WallpaperItem(Integer.valueOf(R.drawable.img104)));

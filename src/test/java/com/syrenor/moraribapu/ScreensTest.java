@@ -76,6 +76,12 @@ public class ScreensTest {
         return opened;
     }
 
+    private static void assertLinksAreVideoAddresses(List<VideoItem> videos) {
+        for (VideoItem video : videos) {
+            assertEquals(video.title, "www.youtube.com", Uri.parse(video.link).getHost());
+        }
+    }
+
     @Test
     public void videoListsShowTheirRowsAndOpenTheTappedVideo() {
         kathavideo katha = start(kathavideo.class);
@@ -87,6 +93,10 @@ public class ScreensTest {
 
         LiveKathaVideo live = start(LiveKathaVideo.class);
         tapVideoRow(live, live.videoRecyclerView, live.videoList, 0);
+
+        assertLinksAreVideoAddresses(katha.videos);
+        assertLinksAreVideoAddresses(popular.videoList);
+        assertLinksAreVideoAddresses(live.videoList);
     }
 
     @Test
@@ -174,7 +184,10 @@ public class ScreensTest {
         WallpaperView view = wallpaperView();
         File folder = new File(Environment.getExternalStorageDirectory(), "HdWallpaper");
 
+        // Read access alone is not enough to write the file.
+        shadowOf(view.getApplication()).grantPermissions(STORAGE[0]);
         view.findViewById(R.id.wall_download_btn).performClick();
+        view.onRequestPermissionsResult(143, STORAGE, new int[]{0, -1});
         assertNull(folder.listFiles());
         grant(view, 143);
 
