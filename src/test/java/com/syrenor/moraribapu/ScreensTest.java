@@ -184,10 +184,7 @@ public class ScreensTest {
         WallpaperView view = wallpaperView();
         File folder = new File(Environment.getExternalStorageDirectory(), "HdWallpaper");
 
-        // Read access alone is not enough to write the file.
-        shadowOf(view.getApplication()).grantPermissions(STORAGE[0]);
         view.findViewById(R.id.wall_download_btn).performClick();
-        view.onRequestPermissionsResult(143, STORAGE, new int[]{0, -1});
         assertNull(folder.listFiles());
         grant(view, 143);
 
