@@ -21,6 +21,6 @@ public final class AdServiceFactory implements InstanceFactory {
         // Every get() builds a new binding that delivers to the listener on the event executor.
         ListenerBinding binding = new ListenerBinding<>(listener, AdExecutors.eventExecutor);
         ProvisionChecks.checkNotNull(binding, "Cannot return null from a non-@Nullable @Provides method");
-        return (ListenerBinding) binding;
+        return binding;
     }
 }

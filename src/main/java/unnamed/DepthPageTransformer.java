@@ -14,14 +14,14 @@ public class DepthPageTransformer implements ViewPager.PageTransformer {
         // A large camera distance reduces the perspective distortion of the Y rotation.
         page.setCameraDistance(20000);
 
-        if (Double.compare(position, -1) >= 0 && Double.compare(position, 0) <= 0) {
+        if (position >= -1 && position <= 0) {
             // Page on the left: rotate around its right edge
             page.setAlpha(1f);
             page.setPivotX(pageWidth);
             // At position -0.5 the page is turned 45 degrees.
             page.setRotationY(90 * Math.abs(position));
 
-        }  else if (Double.compare(position, 0) > 0 && Double.compare(position,  1) <= 0) {
+        }  else if (position > 0 && position <= 1) {
             // Page on the right: rotate around its left edge
             page.setAlpha(1f);
             page.setPivotX(0);

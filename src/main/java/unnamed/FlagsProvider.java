@@ -25,6 +25,6 @@ public final class FlagsProvider implements ValueSupplier {
 
     @Override
     public final Object get() {
-        return (FeatureFlags) provider.get();
+        return provider.get();
     }
 }

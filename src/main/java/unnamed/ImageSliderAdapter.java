@@ -10,7 +10,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.syrenor.moraribapu.R;
 
 /**
@@ -64,9 +63,9 @@ public class ImageSliderAdapter extends SlideAdapter<ImageSliderAdapter.ViewHold
     public ViewHolder onCreateViewHolder(ViewGroup parent) {
 
         // With a null root, the layout params on the item layout's root are not applied.
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.image_slider_layout_item, null);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.image_slider_layout_item, null);
 
-        return new ViewHolder(inflate);
+        return new ViewHolder(itemView);
     }
 
     @Override
@@ -89,7 +88,7 @@ public class ImageSliderAdapter extends SlideAdapter<ImageSliderAdapter.ViewHold
                 viewHolder.titleText.setTextColor(Color.WHITE);
                 // Only the default branch shows the GIF container; here it is hidden.
                 viewHolder.gifContainer.setVisibility(View.GONE);
-                ((RequestBuilder) Glide.with(viewHolder.itemView).load(R.drawable.img06).centerCrop()).into(viewHolder.sliderImage);
+                Glide.with(viewHolder.itemView).load(R.drawable.img06).centerCrop().into(viewHolder.sliderImage);
                 break;
             case 1:
                 viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -101,7 +100,7 @@ public class ImageSliderAdapter extends SlideAdapter<ImageSliderAdapter.ViewHold
                 viewHolder.titleText.setTextSize(16);
                 viewHolder.titleText.setTextColor(Color.WHITE);
                 viewHolder.gifContainer.setVisibility(View.GONE);
-                ((RequestBuilder) Glide.with(viewHolder.itemView).load(R.drawable.img02).centerCrop()).into(viewHolder.sliderImage);
+                Glide.with(viewHolder.itemView).load(R.drawable.img02).centerCrop().into(viewHolder.sliderImage);
                 break;
             case 2:
                 viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -113,7 +112,7 @@ public class ImageSliderAdapter extends SlideAdapter<ImageSliderAdapter.ViewHold
                 viewHolder.titleText.setTextSize(16);
                 viewHolder.titleText.setTextColor(Color.WHITE);
                 viewHolder.gifContainer.setVisibility(View.GONE);
-                ((RequestBuilder) Glide.with(viewHolder.itemView).load(R.drawable.img03).centerCrop()).into(viewHolder.sliderImage);
+                Glide.with(viewHolder.itemView).load(R.drawable.img03).centerCrop().into(viewHolder.sliderImage);
                 break;
             case 3:
                 viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -125,7 +124,7 @@ public class ImageSliderAdapter extends SlideAdapter<ImageSliderAdapter.ViewHold
                 viewHolder.titleText.setTextSize(16);
                 viewHolder.titleText.setTextColor(Color.WHITE);
                 viewHolder.gifContainer.setVisibility(View.GONE);
-                ((RequestBuilder) Glide.with(viewHolder.itemView).load(R.drawable.img04).centerCrop()).into(viewHolder.sliderImage);
+                Glide.with(viewHolder.itemView).load(R.drawable.img04).centerCrop().into(viewHolder.sliderImage);
                 break;
             case 4:
                 viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -137,7 +136,7 @@ public class ImageSliderAdapter extends SlideAdapter<ImageSliderAdapter.ViewHold
                 viewHolder.titleText.setTextSize(16);
                 viewHolder.titleText.setTextColor(Color.WHITE);
                 viewHolder.gifContainer.setVisibility(View.GONE);
-                ((RequestBuilder) Glide.with(viewHolder.itemView).load(R.drawable.img05).centerCrop()).into(viewHolder.sliderImage);
+                Glide.with(viewHolder.itemView).load(R.drawable.img05).centerCrop().into(viewHolder.sliderImage);
                 break;
             case 5:
                 viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -150,7 +149,7 @@ public class ImageSliderAdapter extends SlideAdapter<ImageSliderAdapter.ViewHold
                 viewHolder.titleText.setTextSize(16);
                 viewHolder.titleText.setTextColor(Color.WHITE);
                 viewHolder.gifContainer.setVisibility(View.GONE);
-                ((RequestBuilder) Glide.with(viewHolder.itemView).load(R.drawable.img01).centerCrop()).into(viewHolder.sliderImage);
+                Glide.with(viewHolder.itemView).load(R.drawable.img01).centerCrop().into(viewHolder.sliderImage);
                 break;
             case 6:
                 viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -163,7 +162,7 @@ public class ImageSliderAdapter extends SlideAdapter<ImageSliderAdapter.ViewHold
                 viewHolder.titleText.setTextSize(16);
                 viewHolder.titleText.setTextColor(Color.WHITE);
                 viewHolder.gifContainer.setVisibility(View.GONE);
-                ((RequestBuilder) Glide.with(viewHolder.itemView).load(R.drawable.img07).centerCrop()).into(viewHolder.sliderImage);
+                Glide.with(viewHolder.itemView).load(R.drawable.img07).centerCrop().into(viewHolder.sliderImage);
                 break;
             default:
                 viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -177,7 +176,7 @@ public class ImageSliderAdapter extends SlideAdapter<ImageSliderAdapter.ViewHold
                 viewHolder.titleText.setTextColor(Color.WHITE);
                 viewHolder.titleText.setText("Ohhhh! look at this!");
                 viewHolder.gifContainer.setVisibility(View.VISIBLE);
-                ((RequestBuilder) Glide.with(viewHolder.itemView).load(R.drawable.puma_offer).centerCrop()).into(viewHolder.sliderImage);
+                Glide.with(viewHolder.itemView).load(R.drawable.puma_offer).centerCrop().into(viewHolder.sliderImage);
                 // The second load plays the GIF in its own view, above the still image.
                 Glide.with(viewHolder.itemView).asGif().load(R.drawable.oh_look_at_this).into(viewHolder.gifContainer);
                 break;

@@ -30,8 +30,7 @@ public final class LiteUnknownFieldsSchema extends UnknownFieldsSchema {
     @Override
     public final void makeImmutable(Object message) {
         // Freezes the UnknownFields instance held by the message.
-        LiteMessage lite = (LiteMessage) message;
-        lite.unknownFields.makeImmutable();
+        ((LiteMessage) message).unknownFields.makeImmutable();
     }
 
     @Override
@@ -67,7 +66,7 @@ public final class LiteUnknownFieldsSchema extends UnknownFieldsSchema {
     @Override
     public final void addVarint(Object fields, int number, long value) {
         // Stored under the tag for the field number with wire type 0
-        ((UnknownFields) fields).storeField(number << 3, Long.valueOf(value));
+        ((UnknownFields) fields).storeField(number << 3, value);
     }
 
     @Override

@@ -35,6 +35,6 @@ public final class ProviderFactory implements InstanceFactory {
                 requestConfigProvider.get().settings);
         // A null session fails here with this message instead of being returned.
         ProvisionChecks.checkNotNull(session, "Cannot return null from a non-@Nullable @Provides method");
-        return (AdSession) session;
+        return session;
     }
 }

@@ -39,8 +39,8 @@ public class kathavideo extends BaseActivity {
         recyclerView = findViewById(R.id.Katha_Video_list);
         // A LinearLayoutManager built from just a context lays items out vertically, one per row,
         // in adapter position order.
-        RecyclerView.LayoutManager videoitem = new LinearLayoutManager(this);
-        recyclerView.setLayoutManager(videoitem);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
+        recyclerView.setLayoutManager(layoutManager);
         videos = new ArrayList<>();
 
         // The adapter gets the list while it is still empty. loadVideos fills this same list
