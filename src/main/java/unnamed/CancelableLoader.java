@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -15,11 +20,11 @@ public final class CancelableLoader {
 
     public final ScheduledExecutorService scheduler;
 
-    public final AsyncResult<LoaderBatch> future;
+    public final ListenableFuture<LoaderBatch> future;
 
     public volatile boolean active = true;
 
-    public CancelableLoader(Executor callbackExecutor, ScheduledExecutorService scheduler, AsyncResult<LoaderBatch> future) {
+    public CancelableLoader(Executor callbackExecutor, ScheduledExecutorService scheduler, ListenableFuture<LoaderBatch> future) {
         this.callbackExecutor = callbackExecutor;
         this.scheduler = scheduler;
         this.future = future;
@@ -28,8 +33,8 @@ public final class CancelableLoader {
     /**
      * Registers a callback on the underlying future. The callback runs on the callback executor.
      */
-    public final void observeResult(ResultCallback<LoadResult> resultObserver) {
-        AsyncResults.addCallback(future, new LoaderBatchCallback(this, resultObserver), callbackExecutor);
+    public final void observeResult(FutureCallback<LoadResult> resultObserver) {
+        Futures.addCallback(future, new LoaderBatchCallback(this, resultObserver), callbackExecutor);
     }
 
     /**
@@ -48,8 +53,8 @@ public final class CancelableLoader {
      * {@link NoLoadersTask} is run on the callback executor instead.
      */
     public final void loadSequentially(
-            final List<? extends AsyncResult<? extends LoadResult>> loaders,
-            final ResultCallback<LoadResult> observer) {
+            final List<? extends ListenableFuture<? extends LoadResult>> loaders,
+            final FutureCallback<LoadResult> observer) {
         if (loaders == null || loaders.isEmpty()) {
             callbackExecutor.execute(new NoLoadersTask(observer));
             return;
@@ -57,14 +62,14 @@ public final class CancelableLoader {
 
         // The chain starts from an already-completed null, so the first loader's transform has
         // nothing to report.
-        AsyncResult result = AsyncResults.completed((Object) null);
+        ListenableFuture result = Futures.immediateFuture(null);
 
-        for (AsyncResult<? extends LoadResult> loader : loaders) {
+        for (ListenableFuture<? extends LoadResult> loader : loaders) {
 
             // Each step first routes a failure of the step before it to LoadFailureHandler, on the
             // callback executor.
             result =
-                    AsyncResults.catching(
+                    Futures.catching(
                             result,
                             Throwable.class,
                             new LoadFailureHandler(observer),
@@ -73,14 +78,14 @@ public final class CancelableLoader {
             // The previous result is reported before the next loader's timeout is applied, and the
             // timeout flag is read again for every loader.
             result =
-                    AsyncResults.chain(
+                    Futures.transformAsync(
                             result,
-                            (AsyncTransform<LoadResult, Object>) t -> {
+                            (AsyncFunction<LoadResult, Object>) t -> {
                                 if (t != null) {
                                     observer.onSuccess(t);
                                 }
-                                return AsyncResults.withTimeout(
-                                        loader,
+                                return Futures.withTimeout(
+                                        (ListenableFuture) loader,
                                         AdFlags.loaderTimeoutMs.get().longValue(),
                                         TimeUnit.MILLISECONDS,
                                         scheduler);
@@ -90,7 +95,7 @@ public final class CancelableLoader {
 
         // The last loader's result never passes through a transform, so it reaches the observer
         // only through LoadChainCallback.
-        AsyncResults.addCallback(
+        Futures.addCallback(
                 result,
                 new LoadChainCallback(this, observer),
                 callbackExecutor);
@@ -103,7 +108,7 @@ public final class CancelableLoader {
         return active;
     }
 
-    public static void loadInOrder(CancelableLoader loader, List loaders, ResultCallback observer) {
+    public static void loadInOrder(CancelableLoader loader, List loaders, FutureCallback observer) {
         loader.loadSequentially(loaders, observer);
     }
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 /**
  * Hands the last loader's result, when not null, or its failure to the observer, and ends the
  * loader.
  */
-public final class LoadChainCallback implements ResultCallback<Object> {
+public final class LoadChainCallback implements FutureCallback<Object> {
     public final CancelableLoader loader;
-    public final ResultCallback<LoadResult> observer;
+    public final FutureCallback<LoadResult> observer;
 
-    public LoadChainCallback(CancelableLoader loader, ResultCallback<LoadResult> observer) {
+    public LoadChainCallback(CancelableLoader loader, FutureCallback<LoadResult> observer) {
         this.loader = loader;
         this.observer = observer;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 /**
  * Runs the loaders of a batch once it arrives; a batch that fails reaches the observer and ends
  * the loader.
  */
-public final class LoaderBatchCallback implements ResultCallback<LoaderBatch> {
+public final class LoaderBatchCallback implements FutureCallback<LoaderBatch> {
     public final CancelableLoader loader;
-    public final ResultCallback<LoadResult> observer;
+    public final FutureCallback<LoadResult> observer;
 
-    public LoaderBatchCallback(CancelableLoader loader, ResultCallback<LoadResult> observer) {
+    public LoaderBatchCallback(CancelableLoader loader, FutureCallback<LoadResult> observer) {
         this.loader = loader;
         this.observer = observer;
     }

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.google.common.util.concurrent.ForwardingListenableFuture;
+import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -28,18 +28,10 @@ import java.util.concurrent.TimeoutException;
 @RunWith(RobolectricTestRunner.class)
 public class CancelableLoaderTest {
 
-    /** A loader as a caller makes one: any Guava future seen as an AsyncResult. */
-    private static final class Loader<V> extends ForwardingListenableFuture.SimpleForwardingListenableFuture<V>
-            implements AsyncResult<V> {
-        Loader(ListenableFuture<V> future) {
-            super(future);
-        }
-    }
-
     /** Records what the observer hears: each result, or the failure itself. */
     private final BlockingQueue<Object> heard = new LinkedBlockingQueue<>();
 
-    private final ResultCallback<LoadResult> observer = new ResultCallback<LoadResult>() {
+    private final FutureCallback<LoadResult> observer = new FutureCallback<LoadResult>() {
         @Override
         public void onSuccess(LoadResult result) {
             heard.add(result);
@@ -51,13 +43,13 @@ public class CancelableLoaderTest {
         }
     };
 
-    private static CancelableLoader loaderOf(List<Loader<LoadResult>> loaders) {
+    private static CancelableLoader loaderOf(List<ListenableFuture<LoadResult>> loaders) {
         return new CancelableLoader(MoreExecutors.directExecutor(), Executors.newSingleThreadScheduledExecutor(),
-                AsyncResults.completed(new LoaderBatch(loaders)));
+                Futures.immediateFuture(new LoaderBatch(loaders)));
     }
 
-    private static Loader<LoadResult> done(LoadResult result) {
-        return new Loader<>(Futures.immediateFuture(result));
+    private static ListenableFuture<LoadResult> done(LoadResult result) {
+        return Futures.immediateFuture(result);
     }
 
     @Test
@@ -69,14 +61,14 @@ public class CancelableLoaderTest {
 
         heard.clear();
         IOException failure = new IOException("first loader failed");
-        loaderOf(Arrays.asList(new Loader<>(Futures.immediateFailedFuture(failure)), done(last)))
+        loaderOf(Arrays.asList(Futures.immediateFailedFuture(failure), done(last)))
                 .observeResult(observer);
         assertEquals(Arrays.asList(failure, last), Arrays.asList(heard.toArray()));
     }
 
     @Test
     public void aLoaderSlowerThanTheTimeoutFails() throws Exception {
-        Loader<LoadResult> slow = new Loader<>(SettableFuture.create());
+        ListenableFuture<LoadResult> slow = SettableFuture.create();
         loaderOf(Collections.singletonList(slow)).observeResult(observer);
         Object outcome = heard.poll(AdFlags.loaderTimeoutMs.get() + 5000, TimeUnit.MILLISECONDS);
         assertTrue(String.valueOf(outcome), outcome instanceof TimeoutException);
