@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
 public final class AdFlags {
 
     /**
      * How long, in milliseconds, one loader of a CancelableLoader may take.
      */
-    public static final ValueSupplier<Long> loaderTimeoutMs = SupplierUtils.wrap(Long.valueOf(1000));
+    public static final Supplier<Long> loaderTimeoutMs = Suppliers.ofInstance(1000L);
 }

@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class FlagsProvider implements ValueSupplier {
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
+public final class FlagsProvider implements Supplier {
     public static FlagsProvider INSTANCE = new FlagsProvider();
-    public final ValueSupplier<FeatureFlags> provider;
+    public final Supplier<FeatureFlags> provider;
 
     public FlagsProvider() {
-        this(SupplierUtils.wrap(new DefaultFeatureFlags()));
+        this(Suppliers.ofInstance(new DefaultFeatureFlags()));
     }
 
     /**
      * The delegate is wrapped here, so the no-argument path wraps the default flags twice.
      */
-    public FlagsProvider(ValueSupplier<FeatureFlags> delegate) {
-        this.provider = SupplierUtils.wrap(delegate);
+    public FlagsProvider(Supplier<FeatureFlags> delegate) {
+        this.provider = Suppliers.memoize(delegate);
     }
 
     /**

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Supplies a value of T.
- */
-public interface ValueSupplier<T> {
-    T get();
-}
