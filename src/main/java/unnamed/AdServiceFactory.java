@@ -1,17 +1,21 @@
 package unnamed;
 
-public final class AdServiceFactory implements InstanceFactory {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-    public final InstanceProvider<AdEventListener> listenerProvider;
+public final class AdServiceFactory implements Factory {
+
+    public final Provider<AdEventListener> listenerProvider;
 
     /**
      * The module is not kept; get() uses only the listener provider.
      */
-    public AdServiceFactory(AdEventModule module, InstanceProvider<AdEventListener> listenerProvider) {
+    public AdServiceFactory(AdEventModule module, Provider<AdEventListener> listenerProvider) {
         this.listenerProvider = listenerProvider;
     }
 
-    public static AdServiceFactory create(AdEventModule module, InstanceProvider<AdEventListener> listenerProvider) {
+    public static AdServiceFactory create(AdEventModule module, Provider<AdEventListener> listenerProvider) {
         return new AdServiceFactory(module, listenerProvider);
     }
 
@@ -20,7 +24,7 @@ public final class AdServiceFactory implements InstanceFactory {
         AdEventListener listener = listenerProvider.get();
         // Every get() builds a new binding that delivers to the listener on the event executor.
         ListenerBinding binding = new ListenerBinding<>(listener, AdExecutors.eventExecutor);
-        ProvisionChecks.checkNotNull(binding, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(binding, "Cannot return null from a non-@Nullable @Provides method");
         return binding;
     }
 }

@@ -1,29 +1,33 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
 /**
  * Builds an AdSession from the client info and the request config's settings, fetching from all
  * three providers on every get().
  */
-public final class ProviderFactory implements InstanceFactory {
+public final class ProviderFactory implements Factory {
 
-    public final InstanceProvider<AdClientInfo> clientInfoProvider;
+    public final Provider<AdClientInfo> clientInfoProvider;
 
-    public final InstanceProvider<AdSessionFactory> sessionFactoryProvider;
+    public final Provider<AdSessionFactory> sessionFactoryProvider;
 
-    public final InstanceProvider<AdRequestConfig> requestConfigProvider;
+    public final Provider<AdRequestConfig> requestConfigProvider;
 
-    public ProviderFactory(InstanceProvider<AdClientInfo> clientInfoProvider,
-                           InstanceProvider<AdSessionFactory> sessionFactoryProvider,
-                           InstanceProvider<AdRequestConfig> requestConfigProvider) {
+    public ProviderFactory(Provider<AdClientInfo> clientInfoProvider,
+                           Provider<AdSessionFactory> sessionFactoryProvider,
+                           Provider<AdRequestConfig> requestConfigProvider) {
         this.clientInfoProvider = clientInfoProvider;
         this.sessionFactoryProvider = sessionFactoryProvider;
         this.requestConfigProvider = requestConfigProvider;
     }
 
     public static ProviderFactory create(
-            InstanceProvider<AdClientInfo> clientInfoProvider,
-            InstanceProvider<AdSessionFactory> sessionFactoryProvider,
-            InstanceProvider<AdRequestConfig> requestConfigProvider) {
+            Provider<AdClientInfo> clientInfoProvider,
+            Provider<AdSessionFactory> sessionFactoryProvider,
+            Provider<AdRequestConfig> requestConfigProvider) {
         return new ProviderFactory(clientInfoProvider, sessionFactoryProvider, requestConfigProvider);
     }
 
@@ -34,7 +38,7 @@ public final class ProviderFactory implements InstanceFactory {
                 clientInfo,
                 requestConfigProvider.get().settings);
         // A null session fails here with this message instead of being returned.
-        ProvisionChecks.checkNotNull(session, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(session, "Cannot return null from a non-@Nullable @Provides method");
         return session;
     }
 }

@@ -2,23 +2,26 @@ package unnamed;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 /**
  * Creates a SignalCollector from a store, a request config, a context and a config.
  */
-public final class StoreFactory implements InstanceFactory {
+public final class StoreFactory implements Factory {
 
-    public final InstanceProvider<DataStore<SignalData>> storeProvider;
+    public final Provider<DataStore<SignalData>> storeProvider;
 
-    public final InstanceProvider<AdRequestConfig> requestConfigProvider;
+    public final Provider<AdRequestConfig> requestConfigProvider;
 
-    public final InstanceProvider<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
-    public final InstanceProvider<AdConfig> configProvider;
+    public final Provider<AdConfig> configProvider;
 
-    public StoreFactory(InstanceProvider<DataStore<SignalData>> storeProvider,
-                        InstanceProvider<AdRequestConfig> requestConfigProvider,
-                        InstanceProvider<Context> contextProvider,
-                        InstanceProvider<AdConfig> configProvider) {
+    public StoreFactory(Provider<DataStore<SignalData>> storeProvider,
+                        Provider<AdRequestConfig> requestConfigProvider,
+                        Provider<Context> contextProvider,
+                        Provider<AdConfig> configProvider) {
         this.storeProvider = storeProvider;
         this.requestConfigProvider = requestConfigProvider;
         this.contextProvider = contextProvider;
@@ -26,10 +29,10 @@ public final class StoreFactory implements InstanceFactory {
     }
 
     public static StoreFactory create(
-            InstanceProvider<DataStore<SignalData>> storeProvider,
-            InstanceProvider<AdRequestConfig> requestConfigProvider,
-            InstanceProvider<Context> contextProvider,
-            InstanceProvider<AdConfig> configProvider) {
+            Provider<DataStore<SignalData>> storeProvider,
+            Provider<AdRequestConfig> requestConfigProvider,
+            Provider<Context> contextProvider,
+            Provider<AdConfig> configProvider) {
         return new StoreFactory(storeProvider, requestConfigProvider, contextProvider, configProvider);
     }
 
