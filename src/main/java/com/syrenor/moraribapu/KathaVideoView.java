@@ -9,14 +9,15 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
+
 import unnamed.NativeBannerAd;
 
 /**
  * Shows one katha entry. Its image, name and link all come from the launching intent, so the
  * sender must use the exact, case-sensitive keys "image", "katha_name" and "Video_Link".
  */
-public class KathaVideoView extends BaseActivity {
+public class KathaVideoView extends AppCompatActivity {
     public RelativeLayout videoImageLayout;
     public ImageView videoImage;
     public String kathaName, videoLink;

@@ -4,17 +4,17 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
 import unnamed.BannerAd;
-import unnamed.BaseActivity;
 import unnamed.QuoteAdapter;
 import unnamed.Quote;
 
-public class Katha_Chopai extends BaseActivity {
+public class Katha_Chopai extends AppCompatActivity {
     public RecyclerView recyclerView;
     public QuoteAdapter quoteAdapter;
     public ArrayList<Quote> mQuotes;

@@ -4,13 +4,13 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
 import unnamed.BannerAd;
-import unnamed.BaseActivity;
 import unnamed.QuoteAdapter;
 import unnamed.Quote;
 
@@ -18,7 +18,7 @@ import unnamed.Quote;
  * Screen that lists a fixed, hard-coded set of quotes in a vertical scrolling list, with a banner
  * ad at the top and an up button in the action bar.
  */
-public class Katha_chopai_quotes extends BaseActivity{
+public class Katha_chopai_quotes extends AppCompatActivity{
 
     public RecyclerView quoteList;
     public ArrayList<Quote> quotes;

@@ -7,14 +7,15 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import unnamed.BannerAd;
-import unnamed.BaseActivity;
 
 /**
  * A fixed menu of four rows, each opening a hard-coded external web address; nothing here depends
  * on intent extras.
  */
-public class Katha_eBook extends BaseActivity {
+public class Katha_eBook extends AppCompatActivity {
 
     public RelativeLayout gujaratiRamayanLayout, hindiRamayanLayout, englishRamayanLayout, viewMoreLayout;
 

@@ -4,13 +4,13 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
 import unnamed.BannerAd;
-import unnamed.BaseActivity;
 import unnamed.VideoAdapter;
 import unnamed.VideoItem;
 
@@ -18,7 +18,7 @@ import unnamed.VideoItem;
  * A scrollable list of video entries built entirely in code. The content is fixed in this class,
  * and nothing is taken from the launching intent.
  */
-public class LiveKathaVideo extends BaseActivity {
+public class LiveKathaVideo extends AppCompatActivity {
 
     public RecyclerView videoRecyclerView;
     public VideoAdapter videoAdapter;

@@ -4,13 +4,13 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
 import unnamed.BannerAd;
-import unnamed.BaseActivity;
 import unnamed.VideoAdapter;
 import unnamed.VideoItem;
 
@@ -19,7 +19,7 @@ import unnamed.VideoItem;
  * beside it and an up arrow that goes back. Nothing is loaded at run time; every row comes from
  * populateVideos.
  */
-public class PopularKatha extends BaseActivity {
+public class PopularKatha extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public VideoAdapter adapter;

@@ -23,12 +23,12 @@ import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import unnamed.MediaScanner;
 import androidx.core.content.PermissionChecker;
 
-public class WallpaperView extends BaseActivity {
+public class WallpaperView extends AppCompatActivity {
 
 
     public ImageView imageView;

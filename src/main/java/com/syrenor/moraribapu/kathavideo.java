@@ -4,13 +4,13 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
 import unnamed.BannerAd;
-import unnamed.BaseActivity;
 import unnamed.VideoAdapter;
 import unnamed.VideoItem;
 
@@ -18,7 +18,7 @@ import unnamed.VideoItem;
  * Screen that shows a fixed, in-code list of videos in a RecyclerView, with a banner ad and an up
  * arrow that acts as back.
  */
-public class kathavideo extends BaseActivity {
+public class kathavideo extends AppCompatActivity {
     public RecyclerView recyclerView;
     public VideoAdapter adapter;
     public ArrayList<VideoItem> videos;

@@ -4,13 +4,13 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
 import unnamed.BannerAd;
-import unnamed.BaseActivity;
 import unnamed.WallpaperAdapter;
 import unnamed.WallpaperItem;
 
@@ -19,7 +19,7 @@ import unnamed.WallpaperItem;
  * its own across recreation: every onCreate builds a fresh list and fills it again from resources,
  * and nothing is read from savedInstanceState.
  */
-public class wallpaper extends BaseActivity {
+public class wallpaper extends AppCompatActivity {
 
 	public RecyclerView wallpaperList;
 	public WallpaperAdapter adapter;
@@ -32,7 +32,7 @@ public class wallpaper extends BaseActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		// Android requires the superclass onCreate to run first. Calling it later, or not at all,
-		// makes the framework throw, and BaseActivity's own setup would run too late.
+		// makes the framework throw, and AppCompatActivity's own setup would run too late.
 		super.onCreate(savedInstanceState);
 		// The layout must be set before any findViewById call below. Otherwise those lookups
 		// return null and the casts and calls that follow fail.
