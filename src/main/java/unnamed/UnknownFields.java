@@ -69,11 +69,11 @@ public final class UnknownFields {
     public int getSerializedSizeAsMessageSet() {
         int size = 0;
         for (int i = 0; i < tags.size(); i++) {
-            int message = CodedOutputStream.computeUInt64SizeNoTag((Long) values.get(i));
+            int messageSize = CodedOutputStream.computeUInt64SizeNoTag((Long) values.get(i));
             size += CodedOutputStream.computeTagSize(1) * 2
                     + CodedOutputStream.computeUInt32Size(2, WireFormat.getTagFieldNumber(tags.get(i)))
                     + CodedOutputStream.computeTagSize(3)
-                    + CodedOutputStream.computeUInt32SizeNoTag(message) + message;
+                    + CodedOutputStream.computeUInt32SizeNoTag(messageSize) + messageSize;
         }
         return size;
     }
